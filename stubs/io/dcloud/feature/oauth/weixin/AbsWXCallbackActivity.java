@@ -1,0 +1,16 @@
+// Stand-in for the app runtime's WeChat sign-in feature.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+	public static Bundle result;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		result = getIntent().getExtras();
+		finish();
+	}
+}
